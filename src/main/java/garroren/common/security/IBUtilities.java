@@ -16,7 +16,7 @@ import garroren.service.eseal.UserLoginInfo2;
  */
 public class IBUtilities {
 	/** The queryMode of handleQueryPersonReq that looks a person up by uid. */
-	public static final int QUERY_BY_UID = 1;
+	private static final int QUERY_BY_UID = 1;
 
 	private ServicePortType service = new Service().getService();
 
