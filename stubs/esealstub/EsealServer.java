@@ -11,6 +11,7 @@ import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.InputStream;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.Signature;
@@ -57,7 +58,7 @@ public class EsealServer implements ServicePortType {
         try (InputStream in = new FileInputStream(keystore)) {
             store.load(in, "changeit".toCharArray());
         }
-        try (Reader in = new FileReader(properties, java.nio.charset.StandardCharsets.UTF_8)) {
+        try (Reader in = new FileReader(properties, StandardCharsets.UTF_8)) {
             persons.load(in);
         }
         for (String uid : Collections.list(store.aliases())) {
@@ -152,7 +153,8 @@ public class EsealServer implements ServicePortType {
             Holder<UserLoginInfo2> userinfo, Holder<Integer> errorcode) {
         String uid = uidsByAccessCode.get(accessCode);
         errorcode.value = call(() -> verify(uid, random, signature));
-        if (errorcode.value == 0 && persons.getProperty(uid + "." + appid + ".appusername") == null) {
+        String appusername = persons.getProperty(uid + "." + appid + ".appusername");
+        if (errorcode.value == 0 && appusername == null) {
             errorcode.value = 3;
         }
         if (errorcode.value != 0) {
@@ -169,7 +171,7 @@ public class EsealServer implements ServicePortType {
         u.setMail(factory.createUserLoginInfo2Mail(v[6]));
         u.setTrusdataCertDN(factory.createUserLoginInfo2TrusdataCertDN(v[7]));
         u.setTrusdataCertSN(factory.createUserLoginInfo2TrusdataCertSN(v[8]));
-        u.setAppusername(factory.createUserLoginInfo2Appusername(persons.getProperty(uid + "." + appid + ".appusername")));
+        u.setAppusername(factory.createUserLoginInfo2Appusername(appusername));
         u.setAppuserpwd(factory.createUserLoginInfo2Appuserpwd(persons.getProperty(uid + "." + appid + ".appuserpwd")));
         u.setAppid(factory.createUserLoginInfo2Appid(appid));
         userinfo.value = u;
