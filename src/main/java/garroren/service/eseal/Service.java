@@ -25,9 +25,9 @@ public class Service extends javax.xml.ws.Service {
     static {
     	try {
     		// Decodes escapes in the code source path before it is reused, so
-    		// "/opt/my%20app/x.jar" becomes "/opt/my app/x.jar".
+    		// "/opt/my%20app/x.jar" becomes "/opt/my app/x.jar"; a plus stays a plus.
     		String filepath = URLDecoder.decode(Service.class.getProtectionDomain().
-    				getCodeSource().getLocation().getFile(), "UTF-8");
+    				getCodeSource().getLocation().getFile().replace("+", "%2B"), "UTF-8");
     		if(filepath.endsWith(".jar")) {
     			// Keeps the path up to and including the last slash: "/opt/app/lib/x.jar" gives
     			// "file:/opt/app/lib/eseal.wsdl".

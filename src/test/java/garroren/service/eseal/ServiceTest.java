@@ -1,13 +1,21 @@
 package garroren.service.eseal;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
@@ -15,6 +23,7 @@ import javax.xml.ws.Holder;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import esealstub.EsealServer;
 
@@ -63,5 +72,28 @@ class ServiceTest {
     @Test
     void testAnswersZero() {
         assertEquals(0, service.test());
+    }
+
+    @Test
+    // Service is loaded again from a copy of its classes under "my+app", with eseal.wsdl one folder above
+    void findsTheWsdlUnderAFolderWithAPlus(@TempDir Path dir) throws Exception {
+        Path app = dir.resolve("my+app/classes");
+        Files.createDirectories(app.resolve("garroren/service/eseal"));
+        Files.copy(Path.of("target/eseal.wsdl"), app.resolve("../eseal.wsdl"));
+        List<URL> urls = new ArrayList<>(List.of(app.toUri().toURL()));
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (!entry.endsWith("classes")) {
+                urls.add(new File(entry).toURI().toURL());
+            }
+        }
+        for (File file : new File("target/classes/garroren/service/eseal").listFiles()) {
+            Files.copy(file.toPath(), app.resolve("garroren/service/eseal/" + file.getName()));
+        }
+        try (URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+            Thread.currentThread().setContextClassLoader(loader);
+            assertDoesNotThrow(() -> loader.loadClass(Service.class.getName()).getConstructor().newInstance());
+        } finally {
+            Thread.currentThread().setContextClassLoader(ServiceTest.class.getClassLoader());
+        }
     }
 }
