@@ -73,6 +73,5 @@ public class IBCrypto {
 	}
 
 	public static void main(String [] args){
-		return;
 	}
 }
